@@ -1,0 +1,5 @@
+package com.britedor.indonesia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
