@@ -24,7 +24,7 @@ public class home extends Activity {
 		this.getWindow().requestFeature(Window.FEATURE_PROGRESS);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		mWebView = (WebView) findViewById(R.id.webLanding);
+		mWebView = findViewById(R.id.webLanding);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.loadUrl("http://newsportal.example/");
 		mWebView.setWebViewClient(new MainWebViewClient());
@@ -41,7 +41,7 @@ public class home extends Activity {
 					home.this.setTitle("");
 			}
 		});
-		FrameLayout mContentView = (FrameLayout) this.getWindow()
+		FrameLayout mContentView = this.getWindow()
 				.getDecorView().findViewById(android.R.id.content);
 		View zoom = mWebView.getZoomControls();
 		mContentView.addView(zoom, new FrameLayout.LayoutParams(

@@ -23,7 +23,7 @@ public class redaksi extends Activity {
 		this.getWindow().requestFeature(Window.FEATURE_PROGRESS);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_redaksi);
-		mWebView = (WebView) findViewById(R.id.landing_web);
+		mWebView = findViewById(R.id.landing_web);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.loadUrl("http://newsportal.example/redaksi");
 		mWebView.setWebViewClient(new MainWebViewClient());
@@ -40,7 +40,7 @@ public class redaksi extends Activity {
 					redaksi.this.setTitle("");
 			}
 		});
-		FrameLayout mContentView = (FrameLayout) this.getWindow()
+		FrameLayout mContentView = this.getWindow()
 				.getDecorView().findViewById(android.R.id.content);
 		View zoom = mWebView.getZoomControls();
 		mContentView.addView(zoom, new FrameLayout.LayoutParams(
