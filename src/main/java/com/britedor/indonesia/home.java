@@ -62,7 +62,7 @@ public class home extends Activity {
 	public void onBackPressed() {
 		// Back steps through the page history first and only leaves the activity when there is
 		// none.
-		if (mWebView.canGoBack() == true) {
+		if (mWebView.canGoBack()) {
 			mWebView.goBack();
 		} else {
 			super.onBackPressed();

@@ -60,7 +60,7 @@ public class redaksi extends Activity {
 	@Override
 	public void onBackPressed() {
 		// Back walks the WebView history before closing the activity.
-		if (mWebView.canGoBack() == true) {
+		if (mWebView.canGoBack()) {
 			mWebView.goBack();
 		} else {
 			super.onBackPressed();
