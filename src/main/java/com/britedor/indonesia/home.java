@@ -41,10 +41,10 @@ public class home extends Activity {
 					home.this.setTitle("");
 			}
 		});
-		FrameLayout mContentView = this.getWindow()
+		FrameLayout contentView = this.getWindow()
 				.getDecorView().findViewById(android.R.id.content);
 		View zoom = mWebView.getZoomControls();
-		mContentView.addView(zoom, new FrameLayout.LayoutParams(
+		contentView.addView(zoom, new FrameLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
 				Gravity.BOTTOM));
 		zoom.setVisibility(View.GONE);

@@ -40,10 +40,10 @@ public class redaksi extends Activity {
 					redaksi.this.setTitle("");
 			}
 		});
-		FrameLayout mContentView = this.getWindow()
+		FrameLayout contentView = this.getWindow()
 				.getDecorView().findViewById(android.R.id.content);
 		View zoom = mWebView.getZoomControls();
-		mContentView.addView(zoom, new FrameLayout.LayoutParams(
+		contentView.addView(zoom, new FrameLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
 				Gravity.BOTTOM));
 		// The zoom controls sit at the bottom of the content frame but stay hidden.
