@@ -30,7 +30,7 @@ public class AppTest {
 		home h = (home) a;
 		assertEquals("http://newsportal.example/", shadowOf(h.mWebView).getLastLoadedUrl());
 		assertTrue(h.mWebView.getSettings().getJavaScriptEnabled());
-		FrameLayout content = (FrameLayout) a.findViewById(android.R.id.content);
+		FrameLayout content = a.findViewById(android.R.id.content);
 		View zoom = content.getChildAt(1);
 		assertEquals(View.GONE, zoom.getVisibility());
 		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) zoom.getLayoutParams()).gravity);
@@ -52,7 +52,7 @@ public class AppTest {
 
 	private void check(Activity a, WebView w) {
 		WebChromeClient c = w.getWebChromeClient();
-		ProgressBar bar = (ProgressBar) a.getWindow().getDecorView()
+		ProgressBar bar = a.getWindow().getDecorView()
 				.findViewById(a.getResources().getIdentifier("progress_horizontal", "id", "android"));
 		c.onProgressChanged(w, 45);
 		assertEquals("  Loading...", a.getTitle().toString());
